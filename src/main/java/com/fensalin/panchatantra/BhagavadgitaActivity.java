@@ -386,6 +386,9 @@ public class BhagavadgitaActivity extends Activity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setView(infoLayout);
 		AlertDialog infoDialog = builder.create();
+		// Installs the view now, so onPrepareDialog finds infoText even where the host shows the
+		// dialog without creating it first.
+		infoDialog.create();
 		return infoDialog;
 	}
     else{
@@ -425,8 +428,7 @@ public class BhagavadgitaActivity extends Activity {
 						
 				// From the default 23, decreases run 20, 17, 14, 11, 8, 5 and stop at 5.
 				case R.id.FontDecrease:
-					if(fontSize != 5)
-					  fontSize-=3;
+					fontSize = Math.max(5, fontSize - 3);
 					break;
 					
 				default:

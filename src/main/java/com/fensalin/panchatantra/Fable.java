@@ -17,12 +17,12 @@ public class Fable {
 	/**
 	 * The heading is discarded.
 	 */
-	public void addHeading(String headingValue){
+	public void setPart(String headingValue){
 	}
-	public void addSloka(String value){
+	public void setText(String value){
 		slokas.add(value);
 	}
-	public void addStory(String value){
+	public void setTitle(String value){
 		stories.add(value);
 	}
 	/**
