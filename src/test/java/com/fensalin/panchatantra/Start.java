@@ -62,7 +62,7 @@ public class Start {
 			try {
 				act(line.trim().split("\\s+"));
 			} catch (RuntimeException e) {
-				System.out.println("can't do that: " + e);
+				System.out.println("can't " + line.trim() + ": " + e.getMessage());
 			}
 			idle();
 			print();
@@ -123,11 +123,11 @@ public class Start {
 			((SeekBar) activity.findViewById(R.id.seekBar)).setProgress(number(argument));
 			break;
 		case "menu":
+			int item = number(argument) - 1;
 			key(activity.getWindow().getDecorView(), KeyEvent.KEYCODE_MENU);
 			Menu menu = shadowOf(activity).getOptionsMenu();
 			for (int i = 0; i < menu.size(); i++)
 				System.out.println("menu item " + (i + 1) + ": " + menu.getItem(i).getTitle());
-			int item = number(argument) - 1;
 			if (item < 0 || item >= menu.size()) {
 				System.out.println("can't pick: the menu has items 1 to " + menu.size());
 				activity.closeOptionsMenu();
