@@ -251,11 +251,8 @@ public class Start {
 		if (list != null) {
 			View header = dialog.findViewById(id(activity, list.getId() == R.id.chapterlst ? "csHeader" : "vsHeader"));
 			System.out.println("dialog: " + ((TextView) header).getText());
-			for (int i = 0; i < list.getCount(); i++) {
-				android.view.ViewGroup row = (android.view.ViewGroup) list.getAdapter().getView(i, null, list);
-				System.out.println("  " + (i + 1) + ". " + ((TextView) row.getChildAt(0)).getText() + ": "
-						+ ((TextView) row.getChildAt(1)).getText());
-			}
+			for (int i = 0; i < list.getCount(); i++)
+				System.out.println("  " + (i + 1) + ". " + Screen.texts(list.getAdapter().getView(i, null, list)));
 			return;
 		}
 		TextView info = (TextView) dialog.findViewById(R.id.infoText);
