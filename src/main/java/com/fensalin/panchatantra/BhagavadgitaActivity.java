@@ -386,9 +386,6 @@ public class BhagavadgitaActivity extends Activity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setView(infoLayout);
 		AlertDialog infoDialog = builder.create();
-		// Installs the view now, so onPrepareDialog finds infoText even where the host shows the
-		// dialog without creating it first.
-		infoDialog.create();
 		return infoDialog;
 	}
     else{

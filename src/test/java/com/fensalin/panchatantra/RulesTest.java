@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,6 +86,18 @@ public class RulesTest {
 			screen.pickMenu(2);
 		assertEquals(5, screen.dp(R.id.slokaText), 0.01);
 		assertEquals(12, screen.dp(R.id.chapterText), 0.01);
+	}
+
+	@Test
+	public void theInfoDialogTakesTheFontSizeOnEachShow() {
+		Screen screen = new Screen();
+		float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+		screen.tap(R.id.infoSelect);
+		assertEquals(21, ((TextView) screen.dialog().findViewById(R.id.infoText)).getTextSize() / density, 0.01);
+		screen.back();
+		screen.pickMenu(1);
+		screen.tap(R.id.infoSelect);
+		assertEquals(24, ((TextView) screen.dialog().findViewById(R.id.infoText)).getTextSize() / density, 0.01);
 	}
 
 	@Test

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
  * go in through the activity's window. It is the host's part only and holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ManagedDialogsShadow.class)
 public class Start {
 
 	private ActivityController<BhagavadgitaActivity> controller;
