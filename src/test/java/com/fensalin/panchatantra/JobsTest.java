@@ -83,7 +83,7 @@ public class JobsTest {
 		TextView info = (TextView) screen.dialog().findViewById(R.id.infoText);
 		Spanned text = (Spanned) info.getText();
 		assertTrue(text.toString().startsWith("\tOne of the Indian marvels, Panchatantra"));
-		assertEquals(28, info.getTextSize() / info.getResources().getDisplayMetrics().density, 0.01);
+		assertEquals(28, Screen.dp(info), 0.01);
 		int at = text.toString().indexOf("feedback@mail.example");
 		StyleSpan[] styles = text.getSpans(at, at + 1, StyleSpan.class);
 		assertEquals(Typeface.BOLD_ITALIC, styles[0].getStyle());

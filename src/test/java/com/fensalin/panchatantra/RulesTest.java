@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -91,13 +90,12 @@ public class RulesTest {
 	@Test
 	public void theInfoDialogTakesTheFontSizeOnEachShow() {
 		Screen screen = new Screen();
-		float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
 		screen.tap(R.id.infoSelect);
-		assertEquals(21, ((TextView) screen.dialog().findViewById(R.id.infoText)).getTextSize() / density, 0.01);
+		assertEquals(21, Screen.dp(screen.dialog().findViewById(R.id.infoText)), 0.01);
 		screen.back();
 		screen.pickMenu(1);
 		screen.tap(R.id.infoSelect);
-		assertEquals(24, ((TextView) screen.dialog().findViewById(R.id.infoText)).getTextSize() / density, 0.01);
+		assertEquals(24, Screen.dp(screen.dialog().findViewById(R.id.infoText)), 0.01);
 	}
 
 	@Test

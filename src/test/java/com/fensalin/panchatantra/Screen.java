@@ -44,8 +44,13 @@ class Screen {
 	}
 
 	float dp(int id) {
-		TextView view = (TextView) activity().findViewById(id);
-		return view.getTextSize() / view.getResources().getDisplayMetrics().density;
+		return dp(activity().findViewById(id));
+	}
+
+	/** A TextView's text size in dp. */
+	static float dp(View view) {
+		TextView text = (TextView) view;
+		return text.getTextSize() / text.getResources().getDisplayMetrics().density;
 	}
 
 	/** "Tantra N / Story N / title", what the buttons and the title show. */

@@ -275,7 +275,6 @@ public class Start {
 	}
 
 	private static String dp(View view) {
-		TextView text = (TextView) view;
-		return String.valueOf(Math.round(text.getTextSize() / text.getResources().getDisplayMetrics().density));
+		return String.valueOf(Math.round(Screen.dp(view)));
 	}
 }
