@@ -41,10 +41,10 @@ import com.google.android.gms.ads.MobileAds;
 public class BhagavadgitaActivity extends Activity {
 	 
 	 /**
-	  * Static, so the adapters outlive this instance and each onCreate replaces them.
+	  * Made by each onCreate for this instance, so a finished activity is not held after it.
 	  */
-	 private static PanchatantraStoryAdapter shlokaAdapter;
-	 private static ChapterAdapter chapterAdapter;
+	 private PanchatantraStoryAdapter shlokaAdapter;
+	 private ChapterAdapter chapterAdapter;
 	 private int chapterIndex, shlokaNumber, fontSize, touchStartX;
 	 private int tantraNumber;
 	 private Button chapterSelectButton, verseSelectButton, infoSelectButton;
