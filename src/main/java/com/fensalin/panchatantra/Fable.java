@@ -17,12 +17,12 @@ public class Fable {
 	/**
 	 * The heading is discarded.
 	 */
-	public void setPart(String headingValue){
+	public void addHeading(String headingValue){
 	}
-	public void setText(String value){
+	public void addSloka(String value){
 		slokas.add(value);
 	}
-	public void setTitle(String value){
+	public void addStory(String value){
 		stories.add(value);
 	}
 	/**

@@ -23,13 +23,12 @@ public class PanchatantraCollection {
 		
 		// This Fable becomes index 0, since it is the first one added to the list.
 		Fable fable = new Fable();
-		// The part is set once for this Fable, while title and text are set again for each story
-		// below.
-		fable.setPart("Mitra Bheda");
-		fable.setTitle("Introductory Narrative");
+		// The heading is added once for this Fable, and a title and a text for each story below.
+		fable.addHeading("Mitra Bheda");
+		fable.addStory("Introductory Narrative");
 		// Lines are joined with explicit "\n" so the text keeps its original line breaks. Embedded
 		// quotes are escaped with \".
-		fable.setText("In ancient times, there was a kingdom named Mahilaropyam in south India which was ruled by a king named\n" + 
+		fable.addSloka("In ancient times, there was a kingdom named Mahilaropyam in south India which was ruled by a king named\n" + 
 				"Amarashakti. All his three princes were witless, and they became a matter of continued worry for him. On\n" + 
 				"realization that his sons were lazy and had no interest in gaining knowledge, he summoned his minsters and\n" + 
 				"said:\n" + 
@@ -51,8 +50,8 @@ public class PanchatantraCollection {
 				"Now begins the first strategy, \"Loss of Friends\" series. These are stories that figure in a dialogue\n" + 
 				"between two jackals named Karataka and Damanaka.");
 		
-		fable.setTitle("Monkey & the Wedge");
-		fable.setText("Once a merchant began building a temple in his garden. There were many\n" + 
+		fable.addStory("Monkey & the Wedge");
+		fable.addSloka("Once a merchant began building a temple in his garden. There were many\n" + 
 				"masons and carpenters employed by the merchant to do so, who would take\n" + 
 				"time-off for lunch every day. One day, when the workers had left for their\n" + 
 				"usual lunch break, a group of monkeys approached the building site and\n" + 
@@ -103,8 +102,8 @@ public class PanchatantraCollection {
 				"you the story of the jackal, how it overcame the fear of sound.\"\n" + 
 				"Let us hear it, said the king.");
 		
-		fable.setTitle("Jackal & the Drum");
-		fable.setText("A hungry jackal ended up at an abandoned battlefield while in search of food.\n" + 
+		fable.addStory("Jackal & the Drum");
+		fable.addSloka("A hungry jackal ended up at an abandoned battlefield while in search of food.\n" + 
 				"Here, he encountered loud and strange sounds and he thought \"I must run\n" + 
 				"away from this place before the person who is making such sounds gets me\".\n" + 
 				"But soonafter, he realized, \"It will not be proper for me to run away without\n" + 
@@ -156,8 +155,8 @@ public class PanchatantraCollection {
 				"not respect everyone, however high or low, will forfeit the favour of kings like Dantila.\"\n" + 
 				"\"What about Dantila?\" asked Sanjeevaka.");
 		
-		fable.setTitle("Fall and Rise of a Merchant");
-		fable.setText("Once, there lived a wealthy merchant named Dantila, in the city of\n" + 
+		fable.addStory("Fall and Rise of a Merchant");
+		fable.addSloka("Once, there lived a wealthy merchant named Dantila, in the city of\n" + 
 				"Vardhaman. He organized a lavish reception for his wedding ceremony which\n" + 
 				"was attended by the king and the queen, apart from the ministers and all the\n" + 
 				"rich and influential people of the city. Gorambha, a lowly sweeper in the royal\n" + 
@@ -215,8 +214,8 @@ public class PanchatantraCollection {
 				"to us.\" Karataka then pleaded with him to tell the story of the sage and the jackal. Damanaka began telling\n" + 
 				"him.");
 		
-		fable.setTitle("Foolish Sage and the Jackal");
-		fable.setText("There lived a sage named Deva Sharma in a monastry situated far from\n" + 
+		fable.addStory("Foolish Sage and the Jackal");
+		fable.addSloka("There lived a sage named Deva Sharma in a monastry situated far from\n" + 
 				"human habitation, who has amassed a lot of wealth by selling clothes gifted\n" + 
 				"to him by his well-wishers and disciples. Since, he did not trust anyone,\n" + 
 				"guarding the accumulated wealth became a burden for him, and he carried\n" + 
@@ -279,8 +278,8 @@ public class PanchatantraCollection {
 				"the fish in the lake. The female crow asked the jackal how the crab had killed the crane.\"\n" + 
 				"Damanaka then asked Karataka to listen to the story of the crane and the crab.\t");
 		
-		fable.setTitle("Crafty Crane & Craftier Crab");
-		fable.setText("There was once an old crane that lived beside a lake in the middle of a jungle,\n" + 
+		fable.addStory("Crafty Crane & Craftier Crab");
+		fable.addSloka("There was once an old crane that lived beside a lake in the middle of a jungle,\n" + 
 				"who was too old to prey on fishes. Unable to suffer the fangs of hunger, the\n" + 
 				"crane sat at the edge of the lake and started weeping. A crab, that was\n" + 
 				"passing-by, was moved at this sight and asked:\n" + 
@@ -334,8 +333,8 @@ public class PanchatantraCollection {
 				"\"How is that?\" asked Karataka.\n" + 
 				"\"That is another story,\" said Damanaka.\n");
 		
-		fable.setTitle("Cunning Hare & Witless Lion");
-		fable.setText("A lion named Bhasuraka ruled the jungle, indiscriminately killing all other\n" + 
+		fable.addStory("Cunning Hare & Witless Lion");
+		fable.addSloka("A lion named Bhasuraka ruled the jungle, indiscriminately killing all other\n" + 
 				"animals. All the other animals, who were victims, decided to meet the lion\n" + 
 				"one day in a delegation. \"Oh, lord,\" they said, \"why do you kill so many of us\n" + 
 				"every day, when you need only one for your food? Let us come to an\n" + 
@@ -398,8 +397,8 @@ public class PanchatantraCollection {
 				"an innocent flea died for the fault of a bug.\"\n" + 
 				"Pingalaka demanded to know the story. Damanaka began to relate.");
 		
-		fable.setTitle("Bug & Poor Flea");
-		fable.setText("There once lived a bug named Mandavisarpini in the king's ornamental bed. It made itself a small home in\n" + 
+		fable.addStory("Bug & Poor Flea");
+		fable.addSloka("There once lived a bug named Mandavisarpini in the king's ornamental bed. It made itself a small home in\n" + 
 				"the folds of milk-white linen. One day, it observed a flea enter the king's bedroom, and instructed the flea to\n" + 
 				"leave before somebody noticed it, for it was a wrong place.\n" + 
 				"The flea, whose name was Agnimukha, said, \"Oh venerable sir, it is not proper for you to ask a guest to leave\n" + 
@@ -423,8 +422,8 @@ public class PanchatantraCollection {
 				"a trusted confidant and trusts an outsider will die like sage Kakudruma.\" \"How did he die?\" Pinagalaka asked\n" + 
 				"him.");
 		
-		fable.setTitle("Story of Blue Jackal");
-		fable.setText("Once, there lived a jackal named Chandaraka in the deep forest. One day, he\n" + 
+		fable.addStory("Story of Blue Jackal");
+		fable.addSloka("Once, there lived a jackal named Chandaraka in the deep forest. One day, he\n" + 
 				"wandered into a nearby village in search of food, but was chased and\n" + 
 				"used for bleaching clothes. After some time, when he exited the house he appeared like a blue animal. Even\n" + 
 				"the mongrels dispersed, unable to recognize him.\n" + 
@@ -479,8 +478,8 @@ public class PanchatantraCollection {
 				"\"Sounds interesting. Let me know what happened to the camel,\" asked Damanaka.\n" + 
 				"Sanjeevaka began to tell him the story.");
 		
-		fable.setTitle("Lion, Camel, Jackal & Crow");
-		fable.setText("Once there lived a lion named Madotkata who was served by a leopard, a\n" + 
+		fable.addStory("Lion, Camel, Jackal & Crow");
+		fable.addSloka("Once there lived a lion named Madotkata who was served by a leopard, a\n" + 
 				"jackal and a crow. One day they sighted a camel named Kradanaka who had\n" + 
 				"lost his way and wandered into the jungle. Unable to recognize this unusual\n" + 
 				"animal, the lion summoned his assistants to find out the details of this\n" + 
@@ -556,8 +555,8 @@ public class PanchatantraCollection {
 				"the strength of your enemy you will meet the same fate as the Sea met at the hands of the bird pair.\"\n" + 
 				"Curious, Sanjeeva asked, \"What happened to the birds?\"");
 		
-		fable.setTitle("Bird Pair & the Sea");
-		fable.setText("There once lived a pair of pheasants near a sea. They spent their time singing and dancing happily on the\n" + 
+		fable.addStory("Bird Pair & the Sea");
+		fable.addSloka("There once lived a pair of pheasants near a sea. They spent their time singing and dancing happily on the\n" + 
 				"branches of the trees. One day, the female pheasant asked her husband to look for a safe place for her to lay\n" + 
 				"eggs. The male pheasant replied, \"My dear, the sea-side is the most enchanting place for you to lay eggs\".\n" + 
 				"The wife said, \"When it is full moon, the Sea tide can wash away even wild elephants. Let us go elsewhere.\"\n" + 
@@ -573,8 +572,8 @@ public class PanchatantraCollection {
 				"Those who do not heed the good words of a friend will perish like the turtle who fell off the stick.\"\n" + 
 				"\"What's that turtle and what is that stick?\" asked the husband...");
 		
-		fable.setTitle("Turtle fell off the Stick");
-		fable.setText("Once there lived a turtle named Kambugriva in a pond, who had two swans as\n" + 
+		fable.addStory("Turtle fell off the Stick");
+		fable.addSloka("Once there lived a turtle named Kambugriva in a pond, who had two swans as\n" + 
 				"good friends named Sankat and Vikat. They would often meet on the pondside\n" + 
 				"and discuss legends of yore, and disperse at sunset. One particular year,\n" + 
 				"there were no rains and the level of water in the pond started declining.\n" + 
@@ -596,8 +595,8 @@ public class PanchatantraCollection {
 				"pheasant.\n" + 
 				"\"What happened to Yadbhavishya?\" asked the male bird.");
 		
-		fable.setTitle("Tale of 3 fishes");
-		fable.setText("Once there lived three fishes named Anagatavidhata, Pratyutpannamati and Yadbhavishya in a pond. One\n" + 
+		fable.addStory("Tale of 3 fishes");
+		fable.addSloka("Once there lived three fishes named Anagatavidhata, Pratyutpannamati and Yadbhavishya in a pond. One\n" + 
 				"day, some fishermen were passing by the pond. They discussed amongst themselves, \"Hey, this is the first\n" + 
 				"time we are seeing this pond and it seems to be full of fishes. Let us come here to catch fishes tomorrow.\"\n" + 
 				"Hearing the fisherman, Anagatavidhata (the one who foresees a danger in time) called a meeting of all the\n" + 
@@ -634,8 +633,8 @@ public class PanchatantraCollection {
 				"\"Let me know how they did it,\" asked the male pheasant.\n" + 
 				"The wife began telling the story...");
 		
-		fable.setTitle("Elephant & the Sparrow");
-		fable.setText("Once there live a sparrow couple in their nest on a banyan tree, where the\n" + 
+		fable.addStory("Elephant & the Sparrow");
+		fable.addSloka("Once there live a sparrow couple in their nest on a banyan tree, where the\n" + 
 				"female laid eggs. One afternoon, unable to bear the heat, a wild elephant\n" + 
 				"went berserk and snapped a big branch of that tree - breaking the sparrow's\n" + 
 				"nest and eggs. The sparrows flew to escape the fury of the elephant. When\n" + 
@@ -723,8 +722,8 @@ public class PanchatantraCollection {
 				"the lion cannot enjoy even what they have won.\"\n" + 
 				"On Karataka's request, Damanaka began telling that story.");
 		
-		fable.setTitle("Lion & the Jackal");
-		fable.setText("The wolf expected the jackal to convince the lion of his innocence. But the jackal was cunning and said, \"I\n" + 
+		fable.addStory("Lion & the Jackal");
+		fable.addSloka("The wolf expected the jackal to convince the lion of his innocence. But the jackal was cunning and said, \"I\n" + 
 				"had warned you against eating the meat. Why do you expect me to help you now?\" Realizing that there was\n" + 
 				"danger, the wolf fled as fast as possible to save himself.\n" + 
 				"Meanwhile, a caravan of camels passing by stopped where the lion and the jackal were planning the next\n" + 
@@ -761,8 +760,8 @@ public class PanchatantraCollection {
 				"said that one should not preach to one who is not a disciple. You have the example of the bird Suchimukha.\"\n" + 
 				"\"I am eager to know what it is,\" said Damanaka.");
 		
-		fable.setTitle("Bird & the Monkey");
-		fable.setText("Once there lived a group of monkeys in a mountain slope. During the winter, they were unable to stand the\n" + 
+		fable.addStory("Bird & the Monkey");
+		fable.addSloka("Once there lived a group of monkeys in a mountain slope. During the winter, they were unable to stand the\n" + 
 				"severe cold and heavy rains. Mistaking red berries for embers of fire, they collected some of the wild red\n" + 
 				"berries and gathered around to blow air.\n" + 
 				"Watching their vain effort in amusement, Suchimukha, a bird, told them, \"You fools, they are not embers but\n" + 
@@ -783,8 +782,8 @@ public class PanchatantraCollection {
 				"Look, how two good sparrows lost their home, all due to a foolish monkey.\"\n" + 
 				"At Damanaka's request, Karataka began telling the story of the evil monkey.");
 		
-		fable.setTitle("Sparrow's Grief");
-		fable.setText("There happily lived a pair of sparrows on the branch of a big tree. During the winter, gusts of cold winds and\n" + 
+		fable.addStory("Sparrow's Grief");
+		fable.addSloka("There happily lived a pair of sparrows on the branch of a big tree. During the winter, gusts of cold winds and\n" + 
 				"heavy rains made it unbearable. One day, a monkey drenched in the rain came to the tree seeking cover.\n" + 
 				"Seeing the condition of the monkey, the female sparrow said, \"Gentleman, with your feet and hands you\n" + 
 				"seem to be a human being. Why didn't you build a house for yourself?' Angered by this uncalled for advice,\n" + 
@@ -804,8 +803,8 @@ public class PanchatantraCollection {
 				"story of how the father was killed by smoke due to the son's thoughtlessness.\"\n" + 
 				"\"Why don't you tell me that story,\" asked Damanaka.");
 		
-		fable.setTitle("Right & Wrong Minds");
-		fable.setText("There were two friends named Dharmabuddhi and Papabuddhi in a village in\n" + 
+		fable.addStory("Right & Wrong Minds");
+		fable.addSloka("There were two friends named Dharmabuddhi and Papabuddhi in a village in\n" + 
 				"the northern India. One day, Papabuddhi thought to himself, \"I am poor and\n" + 
 				"lack the worldly wisdom. If I can persuade Dharmabuddhi to travel to far off\n" + 
 				"lands with me, we can earn a lot of money through his business skills. Later, I\n" + 
@@ -858,8 +857,8 @@ public class PanchatantraCollection {
 				"how a mongoose killed all the offspring of the crane before his own eyes.\" When Dharma asked them to tell\n" + 
 				"the story, the king's men began relating the story.\n");
 		
-		fable.setTitle("Foolish Crane & Mongoose");
-		fable.setText("In the jungle, there lived a few cranes that had nested in a big banyan tree. In the hollow of the same tree,\n" + 
+		fable.addStory("Foolish Crane & Mongoose");
+		fable.addSloka("In the jungle, there lived a few cranes that had nested in a big banyan tree. In the hollow of the same tree,\n" + 
 				"lived a cobra. The cobra used to fee on the eggs and young-born cranes. When the mother saw this, she\n" + 
 				"began to weep. Moved at the sight of the crane in her sorrow, a nearby crab asked her the reason.\n" + 
 				"The crane told the crab, \"Every day, the cobra living in this tree is killing my children. I am not able to\n" + 
@@ -882,8 +881,8 @@ public class PanchatantraCollection {
 				"child?\"\n" + 
 				"\"What about it,\" asked Damanaka. Karataka told him the following story.");
 		
-		fable.setTitle("Rat that ate Iron");
-		fable.setText("There was once a son of a rich merchant named Jeernadhana who had lost all his wealth. He thought to\n" + 
+		fable.addStory("Rat that ate Iron");
+		fable.addSloka("There was once a son of a rich merchant named Jeernadhana who had lost all his wealth. He thought to\n" + 
 				"himself that he should not live here as a poor man since people who respected him once, would now look\n" + 
 				"down upon him. He decided to go abroad to seek his fortunes. For some money for his travels, he mortgaged\n" + 
 				"a 1000-pound iron balance that his ancestors had left behind, with a local merchant.\n" + 
@@ -921,8 +920,8 @@ public class PanchatantraCollection {
 				"Karataka.\n" + 
 				"\"What did the monkey do?\" asked Damanaka.");
 		
-		fable.setTitle("King & the Foolish Monkey");
-		fable.setText("Once, a king had a pet monkey. The pet monkey served the king in whatever\n" + 
+		fable.addStory("King & the Foolish Monkey");
+		fable.addSloka("Once, a king had a pet monkey. The pet monkey served the king in whatever\n" + 
 				"ways he could and had all the freedom in the royal household. One hot day,\n" + 
 				"the monkey was fanning and guarding the king while he was asleep. He then\n" + 
 				"noticed a fly on the king's chest. Every time the monkey shooed it away, the\n" + 
@@ -936,8 +935,8 @@ public class PanchatantraCollection {
 				"Karataka said, \"Therefore, the lesson is that a king who cares for his life should not have a fool as his\n" + 
 				"servant.\u2019 He went on to relate a second story to show how shrewd people save the lives of others.");
 		
-		fable.setTitle("Thief & the Traders");
-		fable.setText("Once there was a thief in a big town, who observed four traders from another city selling a variety of\n" + 
+		fable.addStory("Thief & the Traders");
+		fable.addSloka("Once there was a thief in a big town, who observed four traders from another city selling a variety of\n" + 
 				"goods in his town. He thought of befriending them through sweet words to deprive them of the money they\n" + 
 				"were earning. He became useful to them in whatever ways he could.\n" + 
 				"The four visitors sold all their goods and with the money from the sales bought pearls and precious jewels.\n" + 
@@ -990,9 +989,9 @@ public class PanchatantraCollection {
 		
 		// This Fable becomes index 1.
 		Fable mitraLabha = new Fable();
-		mitraLabha.setPart("Mitra Labha");
-		mitraLabha.setTitle("Gaining of Friends");
-		mitraLabha.setText("A large banyan tree was present on the way, near a town called Mahilaropyam in south India. Many species\n" + 
+		mitraLabha.addHeading("Mitra Labha");
+		mitraLabha.addStory("Gaining of Friends");
+		mitraLabha.addSloka("A large banyan tree was present on the way, near a town called Mahilaropyam in south India. Many species\n" + 
 				"of birds rested and ate the tree's fruits, while the hollow of the great tree was home to poisonous reptiles like\n" + 
 				"snakes and scorpions. Travellers took shelter under the tree in their journeys.\n" + 
 				"A crow called Laghupatanaka made this tree his home. As he was flying one day towards the city for\n" + 
@@ -1047,8 +1046,8 @@ public class PanchatantraCollection {
 				"have always said that even if a wise man has everything he needs, he should still seek friends. Even if all the\n" + 
 				"rivers flow into the Sea, the Sea still waits for the Moon to come out.\"");
 		
-		mitraLabha.setTitle("Crow-Rat Discourse");
-		mitraLabha.setText("On seeing how Hiranyaka helped Chitragriva, Lagupatanaka came down from his tree and started calling out\n" + 
+		mitraLabha.addStory("Crow-Rat Discourse");
+		mitraLabha.addSloka("On seeing how Hiranyaka helped Chitragriva, Lagupatanaka came down from his tree and started calling out\n" + 
 				"for the rat. He mimed his voice to resemble that of Chitragriva. On hearing this, the rat thought to himself,\n" + 
 				"\"Why am I being called again? Did I not free all the birds? The king of doves must be calling me for this\n" + 
 				"reason.\"\n" + 
@@ -1105,8 +1104,8 @@ public class PanchatantraCollection {
 				"the rat in turn bringing for Hiranyaka grains of paddy and food items. Thus they became great and\n" + 
 				"inseparable friends.");
 		
-		mitraLabha.setTitle("Meeting a New Friend");
-		mitraLabha.setText("A mouse named Hiranyaka, and a crow named Laghupatanaka, struck a great friendship. One day, the crow\n" + 
+		mitraLabha.addStory("Meeting a New Friend");
+		mitraLabha.addSloka("A mouse named Hiranyaka, and a crow named Laghupatanaka, struck a great friendship. One day, the crow\n" + 
 				"came to meet the mouse with tears in eyes. Worried at the sight of his friend weeping, the mouse asked,\n" + 
 				"\"What\u2019s the matter? Why are you so sad?\"\n" + 
 				"\"I am thoroughly fed up with this country. I want to go elsewhere,\" replied the crow.\n" + 
@@ -1154,8 +1153,8 @@ public class PanchatantraCollection {
 				"\"Now it is your turn to tell us why you are so fed up with the world.\n" + 
 				"Hiranyaka began telling his story.");
 		
-		mitraLabha.setTitle("Hermit & the Mouse");
-		mitraLabha.setText("Hiranyaka said, \"A hermit named Tamrachud lived in a Shiva temple on the outskirts of a southern city called\n" + 
+		mitraLabha.addStory("Hermit & the Mouse");
+		mitraLabha.addSloka("Hiranyaka said, \"A hermit named Tamrachud lived in a Shiva temple on the outskirts of a southern city called\n" + 
 				"Mahilaropya. Every day he would travel into the city to collect alms, and come back to cook his food with the\n" + 
 				"alms he had collected. Regularly, after his meal, he would store the leftovers in his begging bowl hanging on\n" + 
 				"a peg, before going to sleep. The leftovers, he would give away to poor people who would render services to\n" + 
@@ -1192,8 +1191,8 @@ public class PanchatantraCollection {
 				"energy to jump so high and eat all your food. When a man earns a lot of wealth, that pile of money increases\n" + 
 				"his strength and confidence.\"\n");
 		
-		mitraLabha.setTitle("Shandili and Sesame Seeds");
-		mitraLabha.setText("\"Brihat continued, \"There is an explanation for everything in this world. There is a reason for Shandili trying\n" + 
+		mitraLabha.addStory("Shandili and Sesame Seeds");
+		mitraLabha.addSloka("\"Brihat continued, \"There is an explanation for everything in this world. There is a reason for Shandili trying\n" + 
 				"to exchange husked sesame seeds in return for degraded sesame seeds.\"\n" + 
 				"Tamrachud asked Brihat to tell him who this Shandili was and the story of sesame seeds.Brihat begins the story thus, \"One day, I sought hospitality from a Brahmin for sacred ceremonies in the\n" + 
 				"monsoon season. This kind Brahmin offered me a space in his house in return for the services I rendered\n" + 
@@ -1214,8 +1213,8 @@ public class PanchatantraCollection {
 				"\"How is it?\" asked the wife.\n" + 
 				"\"The husband then told Shandili the story of the hunter and the greedy jackal.");
 		
-		mitraLabha.setTitle("Hunter & the Greedy Jackal");
-		mitraLabha.setText("While searching for a kill, a hunter went into the forest and spotted a well-fed boar. He took out his bow at\n" + 
+		mitraLabha.addStory("Hunter & the Greedy Jackal");
+		mitraLabha.addSloka("While searching for a kill, a hunter went into the forest and spotted a well-fed boar. He took out his bow at\n" + 
 				"once and shot a sharp arrow at the boar. Although, the boar was severely wounded, it made a wild charge at\n" + 
 				"the hunter causing his death. Due to the wounds inflicted by the hunter, the boar also died soonafter.\n" + 
 				"\"Meanwhile, a hungry jackal, not knowing that he was doomed to die, came on the scene where the bodies of\n" + 
@@ -1275,8 +1274,8 @@ public class PanchatantraCollection {
 				"brooding over what has happened because what is ours can never become others\".\n" + 
 				"\"Explain that to us,\" asked Laghupatanaka and Mandharaka.");
 		
-		mitraLabha.setTitle("Merchant's Son");
-		mitraLabha.setText("In one of the India's big towns, there lived a merchant named Sagargupta. He had a son. Once, he\n" + 
+		mitraLabha.addStory("Merchant's Son");
+		mitraLabha.addSloka("In one of the India's big towns, there lived a merchant named Sagargupta. He had a son. Once, he\n" + 
 				"purchased a book which contained only one verse in the entire book. The verse read:\n" + 
 				"\"Man gets what is in his destiny\n" + 
 				"Even God cannot prevent it\n" + 
@@ -1373,8 +1372,8 @@ public class PanchatantraCollection {
 				"but could not keep it?\" \"How is that?\" asked Hiranyaka.\n" + 
 				"Mandharaka began telling Hiranyaka the story of the unlucky weaver.");
 		
-		mitraLabha.setTitle("Unlucky Weaver");
-		mitraLabha.setText("A weaver named Somilaka lived on the outskirts of the city. With his expertise, he made such fine garments\n" + 
+		mitraLabha.addStory("Unlucky Weaver");
+		mitraLabha.addSloka("A weaver named Somilaka lived on the outskirts of the city. With his expertise, he made such fine garments\n" + 
 				"that they would be worthy of kings and princes. Although he enjoyed the patronage of this nobility, he was\n" + 
 				"much poorer than weavers who made coarse garments for common people. Worried with his condition, as\n" + 
 				"compared with others, he said to his wife, \"Look at how rich these weavers have become while making such\n" + 
@@ -1442,8 +1441,8 @@ public class PanchatantraCollection {
 				"whatever he has. What\u2019s the use of being rich but miserly? I will better be Upabhuktadhana.\" Pleased, the\n" + 
 				"Gods showered on him the wealth that he needed to enjoy life.");
 		
-		mitraLabha.setTitle("Rescue of a Deer");
-		mitraLabha.setText("A rich person who does not spend his money is no richer than a poor man, because both the poors and\n" + 
+		mitraLabha.addStory("Rescue of a Deer");
+		mitraLabha.addSloka("A rich person who does not spend his money is no richer than a poor man, because both the poors and\n" + 
 				"misers are equally not able to enjoy the lavishness that money can buy. While there is no greater thing on\n" + 
 				"earth than doing charity, there is no bigger enemy of self than miserliness. Stating such, Mandharaka\n" + 
 				"completed the story of Somilaka, which he was telling to Hiranyaka and Laghupatanaka.\n" + 
@@ -1523,9 +1522,9 @@ public class PanchatantraCollection {
 		
 		// This Fable becomes index 2.
 		Fable kakolukeeyam = new Fable();
-		kakolukeeyam.setPart("Kakolukeeyam");
-		kakolukeeyam.setTitle("Of Crows and Owls");
-		kakolukeeyam.setText("In a town called Mahilaropya, there was huge banyan tree which was home to all the crows in the locality.\n" + 
+		kakolukeeyam.addHeading("Kakolukeeyam");
+		kakolukeeyam.addStory("Of Crows and Owls");
+		kakolukeeyam.addSloka("In a town called Mahilaropya, there was huge banyan tree which was home to all the crows in the locality.\n" + 
 				"The king of the crows named Meghavarna set up strong fortifications to protect themselves. Likewise, the\n" + 
 				"owls of the locality made a colony in a nearby cave. The owls had a strong and cunning army led by their\n" + 
 				"king named Arimardana.\n" + 
@@ -1588,8 +1587,8 @@ public class PanchatantraCollection {
 				"The birds asked the visiting crow, \"Tell us how this has happened.\"\n" + 
 				"\"I will tell you,\" said the crow and began telling them the story of the hares and the elephants.");
 		
-		kakolukeeyam.setTitle("Elephants and Hares");
-		kakolukeeyam.setText("Once a vast stretch of forest was ruled by a great elephant named Chaturdanta, but his subjects were not\n" + 
+		kakolukeeyam.addStory("Elephants and Hares");
+		kakolukeeyam.addSloka("Once a vast stretch of forest was ruled by a great elephant named Chaturdanta, but his subjects were not\n" + 
 				"very happy. This is because there were no rains for several years and all the water-bodies like lakes, tanks,\n" + 
 				"ponds were almost dry. All the subjects went to meet their king and appealed, \"O mighty king, due to\n" + 
 				"scarcity of water, many of our young ones are on the verge of extinction. Please look for a lake full of water\n" + 
@@ -1636,8 +1635,8 @@ public class PanchatantraCollection {
 				"\"Very interesting,\" said the birds and asked the visiting crow to tell them the account of the mediator.\n" + 
 				"The visiting crow began narrating the story...");
 		
-		kakolukeeyam.setTitle("Cunning Mediator");
-		kakolukeeyam.setText("In the same tree that I had made my home, a sparrow named Kapinjala lived in a hollow. We were good\n" + 
+		kakolukeeyam.addStory("Cunning Mediator");
+		kakolukeeyam.addSloka("In the same tree that I had made my home, a sparrow named Kapinjala lived in a hollow. We were good\n" + 
 				"friends and used to spend our time discussing literature and episodes of our travels. One day, my Kapinjala\n" + 
 				"left our tree in search of food with other sparrows and did not return even after nightfall. I obviously became\n" + 
 				"worried, \"What could have happened to him? Did he fall prey to a hunter? It is not normal for him to leave\n" + 
@@ -1702,8 +1701,8 @@ public class PanchatantraCollection {
 				"his lamb.\"\n" + 
 				"On Meghavarna\u2019s request, Sthirajeevi began telling him the Brahmin\u2019s story.\n");
 		
-		kakolukeeyam.setTitle("Brahmin & the Crooks");
-		kakolukeeyam.setText("In a small village there was a Brahmin named Mitra Sharma, who was a fireworshipper.\n" + 
+		kakolukeeyam.addStory("Brahmin & the Crooks");
+		kakolukeeyam.addSloka("In a small village there was a Brahmin named Mitra Sharma, who was a fireworshipper.\n" + 
 				"In the month of Magha (February), the sky filled with clouds and\n" + 
 				"it started raining. Sharma went to a neighbouring village to seek a sacrificial\n" + 
 				"lamp from a rich man. He requested a well-to-do man in the village for a\n" + 
@@ -1774,8 +1773,8 @@ public class PanchatantraCollection {
 				"lost, love never returns.\"\n" + 
 				"To drive home the point, Raktaksha related to the king of owls the story of a cobra and a Brahmin.");
 		
-		kakolukeeyam.setTitle("Brahmin & the Cobra");
-		kakolukeeyam.setText("A Brahmin named Haridatta once used to live in a hamlet, and the land he used to cultivate did not produce\n" + 
+		kakolukeeyam.addStory("Brahmin & the Cobra");
+		kakolukeeyam.addSloka("A Brahmin named Haridatta once used to live in a hamlet, and the land he used to cultivate did not produce\n" + 
 				"enough for his survival. One particular day, unable to bear the summer heat, he thought of resting under a\n" + 
 				"big tree in his land. But before he could spread, he observed a huge cobra swaying with his open hood in a\n" + 
 				"nearby anthill.\n" + 
@@ -1812,8 +1811,8 @@ public class PanchatantraCollection {
 				"sought shelter had in fact come to kill him, a dove offered himself as food to the hunter.\"\n" + 
 				"On the king asking him to relate that story, Kruraksha told him the following tale.");
 		
-		kakolukeeyam.setTitle("Dove & the Hunter");
-		kakolukeeyam.setText("Once there was a merciless hunter who lived in the forest. Not only were all birds and animals terrorised of\n" + 
+		kakolukeeyam.addStory("Dove & the Hunter");
+		kakolukeeyam.addSloka("Once there was a merciless hunter who lived in the forest. Not only were all birds and animals terrorised of\n" + 
 				"him, his cruel nature had left him with neither friends not relatives. The elder have said,\n" + 
 				"\"It is unwise to be close to\n" + 
 				"Men who are wicked and cruel.\n" + 
@@ -1877,8 +1876,8 @@ public class PanchatantraCollection {
 				"On the king commanding him, Deeptaksha began telling him the story of the old man, his young wife and the\n" + 
 				"thief.");
 		
-		kakolukeeyam.setTitle("Old Man, Young Wife & the Thief");
-		kakolukeeyam.setText("Once there lived an old widowed merchant in the south, who desired for another wife. He married a young\n" + 
+		kakolukeeyam.addStory("Old Man, Young Wife & the Thief");
+		kakolukeeyam.addSloka("Once there lived an old widowed merchant in the south, who desired for another wife. He married a young\n" + 
 				"daughter of another merchant by offering him lots of money. But the young wife did not love her husband.\n" + 
 				"One night, when both the husband and wife were asleep on different sides of the bed, a thief entered their\n" + 
 				"house. So shocked the wife became on the sight of the thief, that she embraced her old husband out of fear.\n" + 
@@ -1900,8 +1899,8 @@ public class PanchatantraCollection {
 				"\"How was that?\" asked the owl king.\n" + 
 				"Vakranasa narrated him the following story...");
 		
-		kakolukeeyam.setTitle("Brahmin, Thief & the Ghost");
-		kakolukeeyam.setText("Once in a small town there lived a poor Brahmin named Drona. He was so poor that he could not afford good\n" + 
+		kakolukeeyam.addStory("Brahmin, Thief & the Ghost");
+		kakolukeeyam.addSloka("Once in a small town there lived a poor Brahmin named Drona. He was so poor that he could not afford good\n" + 
 				"clothes, or cosmetics, or even indulge in eating a paan (betel leaves). He looked weak in matted hair,\n" + 
 				"unshaven beard and uncut nails - especially because he had no cover from cold, sun, rain or wind. A rich\n" + 
 				"man felt pity on him and donated him with two calves.\n" + 
@@ -1936,8 +1935,8 @@ public class PanchatantraCollection {
 				"snakes.\"\n" + 
 				"The king said, \"In that case, let us hear that story...\"");
 		
-		kakolukeeyam.setTitle("Tale of 2 Snakes");
-		kakolukeeyam.setText("Once upon a time a king named Devasakti had a son who was growing weaker day by day. Experts tried to\n" + 
+		kakolukeeyam.addStory("Tale of 2 Snakes");
+		kakolukeeyam.addSloka("Once upon a time a king named Devasakti had a son who was growing weaker day by day. Experts tried to\n" + 
 				"nurse him to health without any success because it was discovered that he had a snake in his stomach. The\n" + 
 				"son felt dejected, and one night secretly left the palace. He found shelter in a lonely and deserted temple in\n" + 
 				"another town ruled by a king named Bali. He would go out to beg for alms every day, and return to the\n" + 
@@ -2005,8 +2004,8 @@ public class PanchatantraCollection {
 				"detachment.\"\n" + 
 				"Salankayana asked the kite to relate that story to him. The kite told him the following story.");
 		
-		kakolukeeyam.setTitle("Wedding of the Mouse");
-		kakolukeeyam.setText("Once there were three brothers, who were also sages named Ekata, Dwita and Trita chose a riverbank to do\n" + 
+		kakolukeeyam.addStory("Wedding of the Mouse");
+		kakolukeeyam.addSloka("Once there were three brothers, who were also sages named Ekata, Dwita and Trita chose a riverbank to do\n" + 
 				"penance. Every day, they would dry their washed clothes under the sky without a clothesline so that they\n" + 
 				"cannot drop and get soiled. Just like I (the kite) carried a female mouse, another kite was carrying a female\n" + 
 				"frog, one day.\n" + 
@@ -2068,8 +2067,8 @@ public class PanchatantraCollection {
 				"\"\"First, I am a fool. Then the hunter and then the king and his ministers.\"\n" + 
 				"\"How was that?\" asked the ministers and Raktaksha began telling them the story of Sindhuka.");
 		
-		kakolukeeyam.setTitle("Tale of the Golden Droppings");
-		kakolukeeyam.setText("There lived a bird named Sindhuka on a big tree in the lap of a mountain, whose droppings would turn into\n" + 
+		kakolukeeyam.addStory("Tale of the Golden Droppings");
+		kakolukeeyam.addSloka("There lived a bird named Sindhuka on a big tree in the lap of a mountain, whose droppings would turn into\n" + 
 				"gold when they hit the ground. One day, a hunter observed Sindhuka's droppings turn into gold, while he\n" + 
 				"was searching for a prey.\n" + 
 				"The hunter, struck by wonder, thought, \"I have been hunting birds and small animals since I was a boy. I am\n" + 
@@ -2101,8 +2100,8 @@ public class PanchatantraCollection {
 				"\"What, a cave speaking like a human being! Surprising. We have never heard of it. Please tell us all about it,\"\n" + 
 				"asked his followers. Raktaksha then told them the following story.");
 		
-		kakolukeeyam.setTitle("Cave that Talked");
-		kakolukeeyam.setText("There lived a lion named Kharanakara in a deep forest. One day, he was very hungry but found no animal\n" + 
+		kakolukeeyam.addStory("Cave that Talked");
+		kakolukeeyam.addSloka("There lived a lion named Kharanakara in a deep forest. One day, he was very hungry but found no animal\n" + 
 				"after looking for a prey in every nook and corner of the forest. While wandering in search of food, he came\n" + 
 				"across a big cave and thought, \"This cave must be the home of some animal or the other, which will return to\n" + 
 				"this cave before nightfall. I can have a good meal if I hide inside the cave and wait for the animal to return\n" + 
@@ -2144,8 +2143,8 @@ public class PanchatantraCollection {
 				"your goal you will have to put up with all inconvenience and discomfort like the snake which carried the frogs\n" + 
 				"on its back.\"");
 		
-		kakolukeeyam.setTitle("Frogs that rode a Snake");
-		kakolukeeyam.setText("In a forest on the Varuna hills, there once lived a black snake named Mandavishya. As he was becoming old,\n" + 
+		kakolukeeyam.addStory("Frogs that rode a Snake");
+		kakolukeeyam.addSloka("In a forest on the Varuna hills, there once lived a black snake named Mandavishya. As he was becoming old,\n" + 
 				"he was worried that he was no longer able to snare frogs, which will make him even weaker and eventually\n" + 
 				"die. So, he embarked upon a plan and went to the edge of a lake and started pretending that he had lost all\n" + 
 				"interest in worldly matters.\n" + 
@@ -2183,8 +2182,8 @@ public class PanchatantraCollection {
 				"\"That\u2019s a long story resembling the story of the Brahmin who pretended to have become blind after eating\n" + 
 				"the good food his wife had made,\" said Mandavishya.");
 		
-		kakolukeeyam.setTitle("Blind Brahmin");
-		kakolukeeyam.setText("The cobra asked the snake to relate that story.\n" + 
+		kakolukeeyam.addStory("Blind Brahmin");
+		kakolukeeyam.addSloka("The cobra asked the snake to relate that story.\n" + 
 				"Once upon a time, a Brahmin named Yagnadatta lived in a city. He had a wife who was not trustworthy. She\n" + 
 				"had a lover to whom she would secretly send every day delicious food she made. One day, her husband\n" + 
 				"found out what she was doing.\n" + 
@@ -2230,9 +2229,9 @@ public class PanchatantraCollection {
 		
 		// This Fable becomes index 3.
 		Fable labdhapranaasham = new Fable();
-		labdhapranaasham.setPart("Labdhapranaasham");
-		labdhapranaasham.setTitle("Loss of Gains");
-		labdhapranaasham.setText("Once upon a time there lived a monkey named Raktamukha on a tree near the coast. It was a blackberry\n" + 
+		labdhapranaasham.addHeading("Labdhapranaasham");
+		labdhapranaasham.addStory("Loss of Gains");
+		labdhapranaasham.addSloka("Once upon a time there lived a monkey named Raktamukha on a tree near the coast. It was a blackberry\n" + 
 				"tree which was always full of fruits. One day, a crocodile named Karalamukha was loitering in the sand out of\n" + 
 				"water, came near the tree.\n" + 
 				"Seeing the croc, the monkey said, \"O croc, you are my guest. I will feed you with these delicious\n" + 
@@ -2298,8 +2297,8 @@ public class PanchatantraCollection {
 				"The croc asked him to tell the story of Priyadarsana.\n" + 
 				"Raktamukha told him the following story...");
 		
-		labdhapranaasham.setTitle("Greedy Cobra & the Frog King");
-		labdhapranaasham.setText("A big well was the home to a kingdom of frogs, led by the king of frogs named Gangadatta. One day, unable\n" + 
+		labdhapranaasham.addStory("Greedy Cobra & the Frog King");
+		labdhapranaasham.addSloka("A big well was the home to a kingdom of frogs, led by the king of frogs named Gangadatta. One day, unable\n" + 
 				"to bear continuous harassment by his relatives, he decided to abandon his kingdom. He came out of the well\n" + 
 				"and thought,\n" + 
 				"\"He who certainly retaliates\n" + 
@@ -2378,8 +2377,8 @@ public class PanchatantraCollection {
 				"\"O my friend, let me hear that story of Lambakarana,\" asked the croc.\n" + 
 				"Then the monkey told the croc the story of Lambakarna...");
 		
-		labdhapranaasham.setTitle("Lion & the Foolish Donkey");
-		labdhapranaasham.setText("A forest was ruled by a lion named Karalakesara, who was loyally served by a jackal named Dhoosaraka. He\n" + 
+		labdhapranaasham.addStory("Lion & the Foolish Donkey");
+		labdhapranaasham.addSloka("A forest was ruled by a lion named Karalakesara, who was loyally served by a jackal named Dhoosaraka. He\n" + 
 				"always accompanied the lion, wherever he went. One day, there was a fight between the lion and an\n" + 
 				"elephant, due to which the lion got severely injured. The lion was unable to hunt for prey, due to which, both\n" + 
 				"the lion and the jackal went without food for some time. Unable to bear the fangs of hunger for any longer,\n" + 
@@ -2442,8 +2441,8 @@ public class PanchatantraCollection {
 				"you ought not to and lost everything.\"\n" + 
 				"\"Please tell me everything about this Yudhishtira,\" pleaded the croc...\n");
 		
-		labdhapranaasham.setTitle("Story of the Potter");
-		labdhapranaasham.setText("There was once a potter named Yudhishtira in a small village. One day, Yudhishtira drank some liquor and got\n" + 
+		labdhapranaasham.addStory("Story of the Potter");
+		labdhapranaasham.addSloka("There was once a potter named Yudhishtira in a small village. One day, Yudhishtira drank some liquor and got\n" + 
 				"so intoxicated that he lost his balance and fell on some broken pieces of a pitcher. Somehow he went home.\n" + 
 				"But the sharp edges of the pot pieces cut a big wound on his forehead, which took a long time to heal.\n" + 
 				"Moreso because, he neglected the physician's instructions.\n" + 
@@ -2469,8 +2468,8 @@ public class PanchatantraCollection {
 				"\"How is that,\" asked the potter.\n" + 
 				"The king then told him the following story...");
 		
-		labdhapranaasham.setTitle("Lioness & the Young Jackal");
-		labdhapranaasham.setText("Deep in the forest lived a couple of lions, and the lioness delivered two cubs. As he did every day, the lion\n" + 
+		labdhapranaasham.addStory("Lioness & the Young Jackal");
+		labdhapranaasham.addSloka("Deep in the forest lived a couple of lions, and the lioness delivered two cubs. As he did every day, the lion\n" + 
 				"went in search of food for himself and the lioness, when found a jackal cub after a futile attempt in search of\n" + 
 				"a prey. The lion took fancy on him and instead of killing him, took him to the lioness.\n" + 
 				"The lioness asked her husband, \"Did you get us any food today?\"\n" + 
@@ -2507,8 +2506,8 @@ public class PanchatantraCollection {
 				"life. But in the end she left me to join a lame lover. That\u2019s why never trust a woman.\"\n" + 
 				"\"Interesting,\" said the croc and asked the monkey to tell him that story.");
 		
-		labdhapranaasham.setTitle("3-in-1 Story");
-		labdhapranaasham.setText("Once there was a popular king named Nanda, who was respected by his people for his learning and valour.\n" + 
+		labdhapranaasham.addStory("3-in-1 Story");
+		labdhapranaasham.addSloka("Once there was a popular king named Nanda, who was respected by his people for his learning and valour.\n" + 
 				"He had a man named Vararuchi, who was well versed in diplomacy and statecraft as his prime minister. One\n" + 
 				"day, Vararuchi's wife got annoyed with her husband and kept away from him. The prime minister was\n" + 
 				"extremely fond of his wife, but even after all his attempts to please her, he could not regain her affection.\n" + 
@@ -2536,8 +2535,8 @@ public class PanchatantraCollection {
 				"\"See how a donkey despite his disguise in a tiger skin betrayed his origin by braying and got killed. Here is\n" + 
 				"the story if you want to know,\" said Raktamukha and began telling the story of the donkey.");
 		
-		labdhapranaasham.setTitle("Donkey & the Washerman");
-		labdhapranaasham.setText("There was a washerman named Suddhapata in a small village, who had a donkey. The donkey was very weak\n" + 
+		labdhapranaasham.addStory("Donkey & the Washerman");
+		labdhapranaasham.addSloka("There was a washerman named Suddhapata in a small village, who had a donkey. The donkey was very weak\n" + 
 				"because he did not feed the animal enough. One day, while collecting wood in the forest, the washerman\n" + 
 				"chanced upon a dead tiger. Suddhapata happily thought, \"It is my lucky day. I will skin the tiger and cover\n" + 
 				"my donkey with the skin. That way, it will be able to graze into wheat farms where people will keep away\n" + 
@@ -2557,8 +2556,8 @@ public class PanchatantraCollection {
 				"\"No, please. I want to know the story of Syamalaka,\" said Karalamukha, the croc. Raktamukha told him the\n" + 
 				"following story...\n");
 		
-		labdhapranaasham.setTitle("4 Sons-in-law");
-		labdhapranaasham.setText("A very wealthy merchant named Eswara lived in a city called Vikantakapuram. One day, his four sons-in-law\n" + 
+		labdhapranaasham.addStory("4 Sons-in-law");
+		labdhapranaasham.addSloka("A very wealthy merchant named Eswara lived in a city called Vikantakapuram. One day, his four sons-in-law\n" + 
 				"arrived from Ujjain with their families to enjoy the hospitality of their father-in-law. Eswara did everything to\n" + 
 				"make them happy and contented. Six months passed but the sons-in-law did not show any sign of leaving for\n" + 
 				"Ujjain. Eswara was angry but could not directly tell his sons-in-law that they had overstayed.\n" + 
@@ -2577,8 +2576,8 @@ public class PanchatantraCollection {
 				"\"I have seen how wicked you are and I am not a fool to still trust you like the carpenter,\" said Raktamukha.\n" + 
 				"At once Karalamukha insisted on hearing that story...");
 		
-		labdhapranaasham.setTitle("Carpenter's Wife");
-		labdhapranaasham.setText("Once there was a carpenter who kept hearing bad rumours about his wife, and wanted to know if they were\n" + 
+		labdhapranaasham.addStory("Carpenter's Wife");
+		labdhapranaasham.addSloka("Once there was a carpenter who kept hearing bad rumours about his wife, and wanted to know if they were\n" + 
 				"true.\n" + 
 				"Next day, pretending he was going to the village nearby, he told his wife, \"I have to leave the place early\n" + 
 				"morning tomorrow for a village not far away from here. I may have to stay there for a few days. Please get\n" + 
@@ -2637,8 +2636,8 @@ public class PanchatantraCollection {
 				"\"How is it?\" asked the monkey.\n" + 
 				"The croc began telling him the story.");
 		
-		labdhapranaasham.setTitle("Farmer's Wife");
-		labdhapranaasham.setText("A young wife of an old farmer always had other men on her mind. She did not attend to her household jobs,\n" + 
+		labdhapranaasham.addStory("Farmer's Wife");
+		labdhapranaasham.addSloka("A young wife of an old farmer always had other men on her mind. She did not attend to her household jobs,\n" + 
 				"as she spent time with younger men. One day, a trickster found her alone and went to her, \"O beauty, I\n" + 
 				"happen to be a widower. I have lost my heart to you from the moment that I saw you, please provide me\n" + 
 				"with the pleasure of your company.\"\n" + 
@@ -2681,8 +2680,8 @@ public class PanchatantraCollection {
 				"Without any shame, the croc asked the monkey to tell him that story. The monkey told him the following\n" + 
 				"story...");
 		
-		labdhapranaasham.setTitle("Price of Indiscretion");
-		labdhapranaasham.setText("There was a poor carpenter named Ujjwalaka in the city of Nagara. It pained him more to find that every\n" + 
+		labdhapranaasham.addStory("Price of Indiscretion");
+		labdhapranaasham.addSloka("There was a poor carpenter named Ujjwalaka in the city of Nagara. It pained him more to find that every\n" + 
 				"other person in his profession were rich and happy. He decided that he would not be able to prosper in\n" + 
 				"Nagara and that he will go elsewhere to seek his fortunes. On his way to a new town, he was passing\n" + 
 				"through a jungle when the sun started setting. He reached a cave.\n" + 
@@ -2724,8 +2723,8 @@ public class PanchatantraCollection {
 				"And crush equals with power.\"\n" + 
 				"\"How is that possible?\" Karalamukha asked Raktamukha. Another story begins.");
 		
-		labdhapranaasham.setTitle("Jackal's Strategy");
-		labdhapranaasham.setText("Once there lived a jackal named Mahachataraka. One day, he found a dead elephant and he was happy that\n" + 
+		labdhapranaasham.addStory("Jackal's Strategy");
+		labdhapranaasham.addSloka("Once there lived a jackal named Mahachataraka. One day, he found a dead elephant and he was happy that\n" + 
 				"he now had enough food for some days. He was trying to bite into the thick hide of the elephant when a lion\n" + 
 				"came that way. The jackal humbly said to the lion, \"My lord, Being an obedient servant, I have been keeping\n" + 
 				"vigil on the body of the elephant for you. Please help yourself\".\n" + 
@@ -2766,8 +2765,8 @@ public class PanchatantraCollection {
 				"\"Who is this Chitranga? Can I learn anything from his story,\" asked the croc.\n" + 
 				"\"Why not?\" said the monkey and began telling him the story of Chitranga...");
 		
-		labdhapranaasham.setTitle("Dog who went Abroad");
-		labdhapranaasham.setText("There was a famine in a city in the south where lived a dog named Chitranga. Dogs like him were dying due\n" + 
+		labdhapranaasham.addStory("Dog who went Abroad");
+		labdhapranaasham.addSloka("There was a famine in a city in the south where lived a dog named Chitranga. Dogs like him were dying due\n" + 
 				"to lack of food, and there was a danger of the entire species being wiped out. So, Chitranga decided to leave\n" + 
 				"the city and went to a far-off city in search of food. In the new city, he found the house of a wealthy man,\n" + 
 				"who had a lazy and careless wife. She forgot to close the doors of the house.\n" + 
@@ -2792,9 +2791,9 @@ public class PanchatantraCollection {
 		
 		// This Fable becomes index 4, the last one. Valid indexes for getFable are 0 to 4.
 		Fable apareekshitakaarakam = new Fable();
-		apareekshitakaarakam.setPart("Apareekshitakaarakam");
-		apareekshitakaarakam.setTitle("Foolish Barber");
-		apareekshitakaarakam.setText("In the southern city of Pataliputra, there lived a merchant named Manibhadra, who was a man of principles.\n" + 
+		apareekshitakaarakam.addHeading("Apareekshitakaarakam");
+		apareekshitakaarakam.addStory("Foolish Barber");
+		apareekshitakaarakam.addSloka("In the southern city of Pataliputra, there lived a merchant named Manibhadra, who was a man of principles.\n" + 
 				"Unfortunately, he lost all his wealth, and his poverty made him sad. One night, he thought:\n" + 
 				"\"Neither character nor patience\n" + 
 				"Neither humility nor pedigree\n" + 
@@ -2859,8 +2858,8 @@ public class PanchatantraCollection {
 				"learned have said that he who does things without discretion or prudence regrets his action like the\n" + 
 				"Brahmin\u2019s wife.");
 		
-		apareekshitakaarakam.setTitle("Brahmin & the Mongoose");
-		apareekshitakaarakam.setText("There lived a Brahmin named Deva Sharma in a city in the north, whose wife\n" + 
+		apareekshitakaarakam.addStory("Brahmin & the Mongoose");
+		apareekshitakaarakam.addSloka("There lived a Brahmin named Deva Sharma in a city in the north, whose wife\n" + 
 				"had delivered a son. At the same time, a she-mongoose gave birth to a male\n" + 
 				"child, which the Brahmani (Brahmin's wife) adopted and started raising along\n" + 
 				"with her own son. But she did not trust the mongoose, as it was an animal,\n" + 
@@ -2884,8 +2883,8 @@ public class PanchatantraCollection {
 				"\"Who is Chakradhara and what is his story?\" asked the husband. Following is his story as told by the\n" + 
 				"Brahmin\u2019s wife.");
 		
-		apareekshitakaarakam.setTitle("4 Treasure-Seekers");
-		apareekshitakaarakam.setText("There were four Brahmins who lived in a city, which was suffering from utter poverty.\n" + 
+		apareekshitakaarakam.addStory("4 Treasure-Seekers");
+		apareekshitakaarakam.addSloka("There were four Brahmins who lived in a city, which was suffering from utter poverty.\n" + 
 				"Unable to bear it, they thought, \"It is better to live in a forest where only wild animals live and no human\n" + 
 				"beings than to suffer poverty. Sleeping on a bed of grass is better than leading forever a life of want and\n" + 
 				"suffering.\"\n" + 
@@ -2943,8 +2942,8 @@ public class PanchatantraCollection {
 				"brought the lion to life.\"\n" + 
 				"\"How is that?\" asked Chakradhara.");
 		
-		apareekshitakaarakam.setTitle("Lion that Sprang to Life");
-		apareekshitakaarakam.setText("There were four friends in a city, three of whom were learned in all departments of sciences but lacked\n" + 
+		apareekshitakaarakam.addStory("Lion that Sprang to Life");
+		apareekshitakaarakam.addSloka("There were four friends in a city, three of whom were learned in all departments of sciences but lacked\n" + 
 				"common sense. The fourth of the friends names Subuddhi however had ample of common sense but lacked\n" + 
 				"knowledge in scriptures. One day, they decided that all their learnings were of no use, if it is not used to earn\n" + 
 				"money. They then decided to seek the patronage of kings with the display of their knowledge.\n" + 
@@ -2979,8 +2978,8 @@ public class PanchatantraCollection {
 				"Like the learned in this story.\"\n" + 
 				"\"What is that story? Please tell me,\" asked Chakradhara. Suvarnasiddhi began to tell the story...");
 		
-		apareekshitakaarakam.setTitle("4 Learned Fools");
-		apareekshitakaarakam.setText("There were four young Brahmins, who were good friends and always eager to acquire knowledge. They\n" + 
+		apareekshitakaarakam.addStory("4 Learned Fools");
+		apareekshitakaarakam.addSloka("There were four young Brahmins, who were good friends and always eager to acquire knowledge. They\n" + 
 				"joined a monastery in a place called Kanyakubj to study sciences and scriptures. After twelve long years of\n" + 
 				"learning, the decided to return home and asked their teacher for his permission to leave the monastery. They\n" + 
 				"thus, started a journey back to their hometown.\n" + 
@@ -3034,8 +3033,8 @@ public class PanchatantraCollection {
 				"is hanging by the fisherman\u2019s arm and I with only one trick am happily swimming in the water.\"\n" + 
 				"\"How is that?\" asked Suvarnasiddhi. Chakradhara begins the story.");
 		
-		apareekshitakaarakam.setTitle("Tale of 2 Fishes & a Frog");
-		apareekshitakaarakam.setText("A lake was home to two fishes named Sahasrabuddhi and Satabuddhi. They\n" + 
+		apareekshitakaarakam.addStory("Tale of 2 Fishes & a Frog");
+		apareekshitakaarakam.addSloka("A lake was home to two fishes named Sahasrabuddhi and Satabuddhi. They\n" + 
 				"were friends with a frog named Ekabuddhi, and they would meet and gossip\n" + 
 				"on the banks of the lake every day. One day, they observed some fishermen\n" + 
 				"passing by. They noticed the lake was full of fishes, and discussed that they\n" + 
@@ -3069,8 +3068,8 @@ public class PanchatantraCollection {
 				"advice. Haven\u2019t you heard how the donkey ignored the advice of the jackal and got a millstone around his\n" + 
 				"neck?\"");
 		
-		apareekshitakaarakam.setTitle("Musical Donkey");
-		apareekshitakaarakam.setText("In a village there once lived a donkey named Uddhata, who carried clothes and other burdens for his master.\n" + 
+		apareekshitakaarakam.addStory("Musical Donkey");
+		apareekshitakaarakam.addSloka("In a village there once lived a donkey named Uddhata, who carried clothes and other burdens for his master.\n" + 
 				"After nightfall, he would trespass into the nearby farms and return back at dawn. One day Uddhata met a\n" + 
 				"jackal and they became friends.\n" + 
 				"Every night they would go together to the cucumber farms and sumptuously feed on cucumber. At dawn,\n" + 
@@ -3112,8 +3111,8 @@ public class PanchatantraCollection {
 				"Perishes like the weaver, Mandhara.\"\n" + 
 				"On Suvarnasiddhi showing interest, Chakradhara began Mandharaka\u2019s story.\n");
 		
-		apareekshitakaarakam.setTitle("Story of a Weaver");
-		apareekshitakaarakam.setText("In a southern city, there once lived a weaver named Mandharaka. His wooden frames necessary for weaving\n" + 
+		apareekshitakaarakam.addStory("Story of a Weaver");
+		apareekshitakaarakam.addSloka("In a southern city, there once lived a weaver named Mandharaka. His wooden frames necessary for weaving\n" + 
 				"were totally damaged, and one day when he could not use them any longer, he went into the forest in search\n" + 
 				"of wood for his frames. He found a gigantic tree in the seashore of the forest, and he thought that wood from\n" + 
 				"this tree would make for a strong frame.\n" + 
@@ -3177,8 +3176,8 @@ public class PanchatantraCollection {
 				"Poor Soma Sharma\u2019s father.\"\n" + 
 				"Suvarnasiddhi asked him how. Chakradhara tells him the following story about Soma Sharma\u2019s father.");
 		
-		apareekshitakaarakam.setTitle("Miserly Father");
-		apareekshitakaarakam.setText("In a city in the south, there lived a Brahmin named Swabhavakripan, who was known by all for his\n" + 
+		apareekshitakaarakam.addStory("Miserly Father");
+		apareekshitakaarakam.addSloka("In a city in the south, there lived a Brahmin named Swabhavakripan, who was known by all for his\n" + 
 				"miserliness. Every day he would beg for alms, and store the corn flour that people would give to him. He\n" + 
 				"filled an earthen pot with the corn flour, and hung it to a peg above his bed so that he could keep a watch on\n" + 
 				"it.\n" + 
@@ -3210,8 +3209,8 @@ public class PanchatantraCollection {
 				"Like King Chandra in this story.\"\n" + 
 				"Suvarnasiddhi then told the story of King Chandra to Chakradhara.\n");
 		
-		apareekshitakaarakam.setTitle("Unforgiving Monkey");
-		apareekshitakaarakam.setText("There was once a small state ruled by a king named Chandra, whose children were fond of playing with\n" + 
+		apareekshitakaarakam.addStory("Unforgiving Monkey");
+		apareekshitakaarakam.addSloka("There was once a small state ruled by a king named Chandra, whose children were fond of playing with\n" + 
 				"monkeys. The king ordered a number of monkeys to be kept in the palace and asked his servants to treat\n" + 
 				"them royally. The leader of the monkeys was well versed with works of Sukracharya, Brihaspati and\n" + 
 				"Chanakya, and also trained the younger ones in statecraft.\n" + 
@@ -3293,8 +3292,8 @@ public class PanchatantraCollection {
 				"He lives who wins the race.\"\n" + 
 				"\"How was that?\" asked the Chakradhara (wheel-bearer).");
 		
-		apareekshitakaarakam.setTitle("Princess & the Credulous Fiend");
-		apareekshitakaarakam.setText("Pearl was the daughter of a king named Fine-Army, who was blessed with thirty-two marks of perfect beauty.\n" + 
+		apareekshitakaarakam.addStory("Princess & the Credulous Fiend");
+		apareekshitakaarakam.addSloka("Pearl was the daughter of a king named Fine-Army, who was blessed with thirty-two marks of perfect beauty.\n" + 
 				"Now a certain fiend, who wished to carry her off, came every evening and abused her, but he could not carry\n" + 
 				"her off because she protected herself by drawing a magic circle. However, at the hour when he embraced her,\n" + 
 				"she experienced trembling, fever, and the like, the feelings that arise in the presence of a fiend.\n" + 
@@ -3342,8 +3341,8 @@ public class PanchatantraCollection {
 				"Fortune favors wayward men.\"\n" + 
 				"\"How was that?\" asked the Suvarnasiddhi (gold-finder).");
 		
-		apareekshitakaarakam.setTitle("3-Breasted Princess");
-		apareekshitakaarakam.setText("The city of Honey-Town in the north India was ruled by a king named Honey-Host. A daughter was born to\n" + 
+		apareekshitakaarakam.addStory("3-Breasted Princess");
+		apareekshitakaarakam.addSloka("The city of Honey-Town in the north India was ruled by a king named Honey-Host. A daughter was born to\n" + 
 				"him with three breasts. As soon as he learned about the unfortunate birth, he summoned the chamberlain\n" + 
 				"and said, \"Take the girl to the forest, so that nobody learns of this fact.\"\n" + 
 				"To this the chamberlain replied: \"O king of kings, it is a well-known fact that a three-breasted daughter\n" + 
@@ -3442,8 +3441,8 @@ public class PanchatantraCollection {
 				"will perish like the great bird which had two heads on a single torso but ate different fruits.\"\n" + 
 				"On Chakradhara\u2019s request Suvarnasiddhi began telling that story.");
 		
-		apareekshitakaarakam.setTitle("Tale of Bird with 2 Heads");
-		apareekshitakaarakam.setText("There was a great bird named Bharunda which lived on the banks of a lake.\n" + 
+		apareekshitakaarakam.addStory("Tale of Bird with 2 Heads");
+		apareekshitakaarakam.addSloka("There was a great bird named Bharunda which lived on the banks of a lake.\n" + 
 				"He was special for he had two heads but a single body. One day, he found a\n" + 
 				"delicious fruit. One of the heads said, \"My good luck to have found this\n" + 
 				"delicious fruit, I am sure it is sent from the heaven only for me\".\n" + 
@@ -3466,8 +3465,8 @@ public class PanchatantraCollection {
 				"travelling companion.\"\n" + 
 				"\"How was that?\" asked Suvarnasiddhi.");
 		
-		apareekshitakaarakam.setTitle("Brahmin & the Crab");
-		apareekshitakaarakam.setText("In a village, there lived a Brahmin boy named Brahmadatta. One day, he prepared to travel to another\n" + 
+		apareekshitakaarakam.addStory("Brahmin & the Crab");
+		apareekshitakaarakam.addSloka("In a village, there lived a Brahmin boy named Brahmadatta. One day, he prepared to travel to another\n" + 
 				"village. But his mother was against him travelling alone. The boy tried to convince his mother that the village\n" + 
 				"he was going to was safe, and that she should not be afraid.\n" + 
 				"Knowing that he was determined to go, the mother went to the well in the backyard and took out a crab and\n" + 
