@@ -22,13 +22,13 @@ public class PanchatantraCollection {
 		fables = new ArrayList<>();
 		
 		// This Fable becomes index 0, since it is the first one added to the list.
-		Fable fable = new Fable();
+		Fable mitraBheda = new Fable();
 		// The heading is added once for this Fable, and a title and a text for each story below.
-		fable.addHeading("Mitra Bheda");
-		fable.addStory("Introductory Narrative");
+		mitraBheda.addHeading("Mitra Bheda");
+		mitraBheda.addStory("Introductory Narrative");
 		// Lines are joined with explicit "\n" so the text keeps its original line breaks. Embedded
 		// quotes are escaped with \".
-		fable.addSloka("In ancient times, there was a kingdom named Mahilaropyam in south India which was ruled by a king named\n" + 
+		mitraBheda.addSloka("In ancient times, there was a kingdom named Mahilaropyam in south India which was ruled by a king named\n" + 
 				"Amarashakti. All his three princes were witless, and they became a matter of continued worry for him. On\n" + 
 				"realization that his sons were lazy and had no interest in gaining knowledge, he summoned his minsters and\n" + 
 				"said:\n" + 
@@ -50,8 +50,8 @@ public class PanchatantraCollection {
 				"Now begins the first strategy, \"Loss of Friends\" series. These are stories that figure in a dialogue\n" + 
 				"between two jackals named Karataka and Damanaka.");
 		
-		fable.addStory("Monkey & the Wedge");
-		fable.addSloka("Once a merchant began building a temple in his garden. There were many\n" + 
+		mitraBheda.addStory("Monkey & the Wedge");
+		mitraBheda.addSloka("Once a merchant began building a temple in his garden. There were many\n" + 
 				"masons and carpenters employed by the merchant to do so, who would take\n" + 
 				"time-off for lunch every day. One day, when the workers had left for their\n" + 
 				"usual lunch break, a group of monkeys approached the building site and\n" + 
@@ -102,8 +102,8 @@ public class PanchatantraCollection {
 				"you the story of the jackal, how it overcame the fear of sound.\"\n" + 
 				"Let us hear it, said the king.");
 		
-		fable.addStory("Jackal & the Drum");
-		fable.addSloka("A hungry jackal ended up at an abandoned battlefield while in search of food.\n" + 
+		mitraBheda.addStory("Jackal & the Drum");
+		mitraBheda.addSloka("A hungry jackal ended up at an abandoned battlefield while in search of food.\n" + 
 				"Here, he encountered loud and strange sounds and he thought \"I must run\n" + 
 				"away from this place before the person who is making such sounds gets me\".\n" + 
 				"But soonafter, he realized, \"It will not be proper for me to run away without\n" + 
@@ -155,8 +155,8 @@ public class PanchatantraCollection {
 				"not respect everyone, however high or low, will forfeit the favour of kings like Dantila.\"\n" + 
 				"\"What about Dantila?\" asked Sanjeevaka.");
 		
-		fable.addStory("Fall and Rise of a Merchant");
-		fable.addSloka("Once, there lived a wealthy merchant named Dantila, in the city of\n" + 
+		mitraBheda.addStory("Fall and Rise of a Merchant");
+		mitraBheda.addSloka("Once, there lived a wealthy merchant named Dantila, in the city of\n" + 
 				"Vardhaman. He organized a lavish reception for his wedding ceremony which\n" + 
 				"was attended by the king and the queen, apart from the ministers and all the\n" + 
 				"rich and influential people of the city. Gorambha, a lowly sweeper in the royal\n" + 
@@ -214,8 +214,8 @@ public class PanchatantraCollection {
 				"to us.\" Karataka then pleaded with him to tell the story of the sage and the jackal. Damanaka began telling\n" + 
 				"him.");
 		
-		fable.addStory("Foolish Sage and the Jackal");
-		fable.addSloka("There lived a sage named Deva Sharma in a monastry situated far from\n" + 
+		mitraBheda.addStory("Foolish Sage and the Jackal");
+		mitraBheda.addSloka("There lived a sage named Deva Sharma in a monastry situated far from\n" + 
 				"human habitation, who has amassed a lot of wealth by selling clothes gifted\n" + 
 				"to him by his well-wishers and disciples. Since, he did not trust anyone,\n" + 
 				"guarding the accumulated wealth became a burden for him, and he carried\n" + 
@@ -278,8 +278,8 @@ public class PanchatantraCollection {
 				"the fish in the lake. The female crow asked the jackal how the crab had killed the crane.\"\n" + 
 				"Damanaka then asked Karataka to listen to the story of the crane and the crab.\t");
 		
-		fable.addStory("Crafty Crane & Craftier Crab");
-		fable.addSloka("There was once an old crane that lived beside a lake in the middle of a jungle,\n" + 
+		mitraBheda.addStory("Crafty Crane & Craftier Crab");
+		mitraBheda.addSloka("There was once an old crane that lived beside a lake in the middle of a jungle,\n" + 
 				"who was too old to prey on fishes. Unable to suffer the fangs of hunger, the\n" + 
 				"crane sat at the edge of the lake and started weeping. A crab, that was\n" + 
 				"passing-by, was moved at this sight and asked:\n" + 
@@ -333,8 +333,8 @@ public class PanchatantraCollection {
 				"\"How is that?\" asked Karataka.\n" + 
 				"\"That is another story,\" said Damanaka.\n");
 		
-		fable.addStory("Cunning Hare & Witless Lion");
-		fable.addSloka("A lion named Bhasuraka ruled the jungle, indiscriminately killing all other\n" + 
+		mitraBheda.addStory("Cunning Hare & Witless Lion");
+		mitraBheda.addSloka("A lion named Bhasuraka ruled the jungle, indiscriminately killing all other\n" + 
 				"animals. All the other animals, who were victims, decided to meet the lion\n" + 
 				"one day in a delegation. \"Oh, lord,\" they said, \"why do you kill so many of us\n" + 
 				"every day, when you need only one for your food? Let us come to an\n" + 
@@ -397,8 +397,8 @@ public class PanchatantraCollection {
 				"an innocent flea died for the fault of a bug.\"\n" + 
 				"Pingalaka demanded to know the story. Damanaka began to relate.");
 		
-		fable.addStory("Bug & Poor Flea");
-		fable.addSloka("There once lived a bug named Mandavisarpini in the king's ornamental bed. It made itself a small home in\n" + 
+		mitraBheda.addStory("Bug & Poor Flea");
+		mitraBheda.addSloka("There once lived a bug named Mandavisarpini in the king's ornamental bed. It made itself a small home in\n" + 
 				"the folds of milk-white linen. One day, it observed a flea enter the king's bedroom, and instructed the flea to\n" + 
 				"leave before somebody noticed it, for it was a wrong place.\n" + 
 				"The flea, whose name was Agnimukha, said, \"Oh venerable sir, it is not proper for you to ask a guest to leave\n" + 
@@ -422,8 +422,8 @@ public class PanchatantraCollection {
 				"a trusted confidant and trusts an outsider will die like sage Kakudruma.\" \"How did he die?\" Pinagalaka asked\n" + 
 				"him.");
 		
-		fable.addStory("Story of Blue Jackal");
-		fable.addSloka("Once, there lived a jackal named Chandaraka in the deep forest. One day, he\n" + 
+		mitraBheda.addStory("Story of Blue Jackal");
+		mitraBheda.addSloka("Once, there lived a jackal named Chandaraka in the deep forest. One day, he\n" + 
 				"wandered into a nearby village in search of food, but was chased and\n" + 
 				"used for bleaching clothes. After some time, when he exited the house he appeared like a blue animal. Even\n" + 
 				"the mongrels dispersed, unable to recognize him.\n" + 
@@ -478,8 +478,8 @@ public class PanchatantraCollection {
 				"\"Sounds interesting. Let me know what happened to the camel,\" asked Damanaka.\n" + 
 				"Sanjeevaka began to tell him the story.");
 		
-		fable.addStory("Lion, Camel, Jackal & Crow");
-		fable.addSloka("Once there lived a lion named Madotkata who was served by a leopard, a\n" + 
+		mitraBheda.addStory("Lion, Camel, Jackal & Crow");
+		mitraBheda.addSloka("Once there lived a lion named Madotkata who was served by a leopard, a\n" + 
 				"jackal and a crow. One day they sighted a camel named Kradanaka who had\n" + 
 				"lost his way and wandered into the jungle. Unable to recognize this unusual\n" + 
 				"animal, the lion summoned his assistants to find out the details of this\n" + 
@@ -555,8 +555,8 @@ public class PanchatantraCollection {
 				"the strength of your enemy you will meet the same fate as the Sea met at the hands of the bird pair.\"\n" + 
 				"Curious, Sanjeeva asked, \"What happened to the birds?\"");
 		
-		fable.addStory("Bird Pair & the Sea");
-		fable.addSloka("There once lived a pair of pheasants near a sea. They spent their time singing and dancing happily on the\n" + 
+		mitraBheda.addStory("Bird Pair & the Sea");
+		mitraBheda.addSloka("There once lived a pair of pheasants near a sea. They spent their time singing and dancing happily on the\n" + 
 				"branches of the trees. One day, the female pheasant asked her husband to look for a safe place for her to lay\n" + 
 				"eggs. The male pheasant replied, \"My dear, the sea-side is the most enchanting place for you to lay eggs\".\n" + 
 				"The wife said, \"When it is full moon, the Sea tide can wash away even wild elephants. Let us go elsewhere.\"\n" + 
@@ -572,8 +572,8 @@ public class PanchatantraCollection {
 				"Those who do not heed the good words of a friend will perish like the turtle who fell off the stick.\"\n" + 
 				"\"What's that turtle and what is that stick?\" asked the husband...");
 		
-		fable.addStory("Turtle fell off the Stick");
-		fable.addSloka("Once there lived a turtle named Kambugriva in a pond, who had two swans as\n" + 
+		mitraBheda.addStory("Turtle fell off the Stick");
+		mitraBheda.addSloka("Once there lived a turtle named Kambugriva in a pond, who had two swans as\n" + 
 				"good friends named Sankat and Vikat. They would often meet on the pondside\n" + 
 				"and discuss legends of yore, and disperse at sunset. One particular year,\n" + 
 				"there were no rains and the level of water in the pond started declining.\n" + 
@@ -595,8 +595,8 @@ public class PanchatantraCollection {
 				"pheasant.\n" + 
 				"\"What happened to Yadbhavishya?\" asked the male bird.");
 		
-		fable.addStory("Tale of 3 fishes");
-		fable.addSloka("Once there lived three fishes named Anagatavidhata, Pratyutpannamati and Yadbhavishya in a pond. One\n" + 
+		mitraBheda.addStory("Tale of 3 fishes");
+		mitraBheda.addSloka("Once there lived three fishes named Anagatavidhata, Pratyutpannamati and Yadbhavishya in a pond. One\n" + 
 				"day, some fishermen were passing by the pond. They discussed amongst themselves, \"Hey, this is the first\n" + 
 				"time we are seeing this pond and it seems to be full of fishes. Let us come here to catch fishes tomorrow.\"\n" + 
 				"Hearing the fisherman, Anagatavidhata (the one who foresees a danger in time) called a meeting of all the\n" + 
@@ -633,8 +633,8 @@ public class PanchatantraCollection {
 				"\"Let me know how they did it,\" asked the male pheasant.\n" + 
 				"The wife began telling the story...");
 		
-		fable.addStory("Elephant & the Sparrow");
-		fable.addSloka("Once there live a sparrow couple in their nest on a banyan tree, where the\n" + 
+		mitraBheda.addStory("Elephant & the Sparrow");
+		mitraBheda.addSloka("Once there live a sparrow couple in their nest on a banyan tree, where the\n" + 
 				"female laid eggs. One afternoon, unable to bear the heat, a wild elephant\n" + 
 				"went berserk and snapped a big branch of that tree - breaking the sparrow's\n" + 
 				"nest and eggs. The sparrows flew to escape the fury of the elephant. When\n" + 
@@ -722,8 +722,8 @@ public class PanchatantraCollection {
 				"the lion cannot enjoy even what they have won.\"\n" + 
 				"On Karataka's request, Damanaka began telling that story.");
 		
-		fable.addStory("Lion & the Jackal");
-		fable.addSloka("The wolf expected the jackal to convince the lion of his innocence. But the jackal was cunning and said, \"I\n" + 
+		mitraBheda.addStory("Lion & the Jackal");
+		mitraBheda.addSloka("The wolf expected the jackal to convince the lion of his innocence. But the jackal was cunning and said, \"I\n" + 
 				"had warned you against eating the meat. Why do you expect me to help you now?\" Realizing that there was\n" + 
 				"danger, the wolf fled as fast as possible to save himself.\n" + 
 				"Meanwhile, a caravan of camels passing by stopped where the lion and the jackal were planning the next\n" + 
@@ -760,8 +760,8 @@ public class PanchatantraCollection {
 				"said that one should not preach to one who is not a disciple. You have the example of the bird Suchimukha.\"\n" + 
 				"\"I am eager to know what it is,\" said Damanaka.");
 		
-		fable.addStory("Bird & the Monkey");
-		fable.addSloka("Once there lived a group of monkeys in a mountain slope. During the winter, they were unable to stand the\n" + 
+		mitraBheda.addStory("Bird & the Monkey");
+		mitraBheda.addSloka("Once there lived a group of monkeys in a mountain slope. During the winter, they were unable to stand the\n" + 
 				"severe cold and heavy rains. Mistaking red berries for embers of fire, they collected some of the wild red\n" + 
 				"berries and gathered around to blow air.\n" + 
 				"Watching their vain effort in amusement, Suchimukha, a bird, told them, \"You fools, they are not embers but\n" + 
@@ -782,8 +782,8 @@ public class PanchatantraCollection {
 				"Look, how two good sparrows lost their home, all due to a foolish monkey.\"\n" + 
 				"At Damanaka's request, Karataka began telling the story of the evil monkey.");
 		
-		fable.addStory("Sparrow's Grief");
-		fable.addSloka("There happily lived a pair of sparrows on the branch of a big tree. During the winter, gusts of cold winds and\n" + 
+		mitraBheda.addStory("Sparrow's Grief");
+		mitraBheda.addSloka("There happily lived a pair of sparrows on the branch of a big tree. During the winter, gusts of cold winds and\n" + 
 				"heavy rains made it unbearable. One day, a monkey drenched in the rain came to the tree seeking cover.\n" + 
 				"Seeing the condition of the monkey, the female sparrow said, \"Gentleman, with your feet and hands you\n" + 
 				"seem to be a human being. Why didn't you build a house for yourself?' Angered by this uncalled for advice,\n" + 
@@ -803,8 +803,8 @@ public class PanchatantraCollection {
 				"story of how the father was killed by smoke due to the son's thoughtlessness.\"\n" + 
 				"\"Why don't you tell me that story,\" asked Damanaka.");
 		
-		fable.addStory("Right & Wrong Minds");
-		fable.addSloka("There were two friends named Dharmabuddhi and Papabuddhi in a village in\n" + 
+		mitraBheda.addStory("Right & Wrong Minds");
+		mitraBheda.addSloka("There were two friends named Dharmabuddhi and Papabuddhi in a village in\n" + 
 				"the northern India. One day, Papabuddhi thought to himself, \"I am poor and\n" + 
 				"lack the worldly wisdom. If I can persuade Dharmabuddhi to travel to far off\n" + 
 				"lands with me, we can earn a lot of money through his business skills. Later, I\n" + 
@@ -857,8 +857,8 @@ public class PanchatantraCollection {
 				"how a mongoose killed all the offspring of the crane before his own eyes.\" When Dharma asked them to tell\n" + 
 				"the story, the king's men began relating the story.\n");
 		
-		fable.addStory("Foolish Crane & Mongoose");
-		fable.addSloka("In the jungle, there lived a few cranes that had nested in a big banyan tree. In the hollow of the same tree,\n" + 
+		mitraBheda.addStory("Foolish Crane & Mongoose");
+		mitraBheda.addSloka("In the jungle, there lived a few cranes that had nested in a big banyan tree. In the hollow of the same tree,\n" + 
 				"lived a cobra. The cobra used to fee on the eggs and young-born cranes. When the mother saw this, she\n" + 
 				"began to weep. Moved at the sight of the crane in her sorrow, a nearby crab asked her the reason.\n" + 
 				"The crane told the crab, \"Every day, the cobra living in this tree is killing my children. I am not able to\n" + 
@@ -881,8 +881,8 @@ public class PanchatantraCollection {
 				"child?\"\n" + 
 				"\"What about it,\" asked Damanaka. Karataka told him the following story.");
 		
-		fable.addStory("Rat that ate Iron");
-		fable.addSloka("There was once a son of a rich merchant named Jeernadhana who had lost all his wealth. He thought to\n" + 
+		mitraBheda.addStory("Rat that ate Iron");
+		mitraBheda.addSloka("There was once a son of a rich merchant named Jeernadhana who had lost all his wealth. He thought to\n" + 
 				"himself that he should not live here as a poor man since people who respected him once, would now look\n" + 
 				"down upon him. He decided to go abroad to seek his fortunes. For some money for his travels, he mortgaged\n" + 
 				"a 1000-pound iron balance that his ancestors had left behind, with a local merchant.\n" + 
@@ -920,8 +920,8 @@ public class PanchatantraCollection {
 				"Karataka.\n" + 
 				"\"What did the monkey do?\" asked Damanaka.");
 		
-		fable.addStory("King & the Foolish Monkey");
-		fable.addSloka("Once, a king had a pet monkey. The pet monkey served the king in whatever\n" + 
+		mitraBheda.addStory("King & the Foolish Monkey");
+		mitraBheda.addSloka("Once, a king had a pet monkey. The pet monkey served the king in whatever\n" + 
 				"ways he could and had all the freedom in the royal household. One hot day,\n" + 
 				"the monkey was fanning and guarding the king while he was asleep. He then\n" + 
 				"noticed a fly on the king's chest. Every time the monkey shooed it away, the\n" + 
@@ -935,8 +935,8 @@ public class PanchatantraCollection {
 				"Karataka said, \"Therefore, the lesson is that a king who cares for his life should not have a fool as his\n" + 
 				"servant.\u2019 He went on to relate a second story to show how shrewd people save the lives of others.");
 		
-		fable.addStory("Thief & the Traders");
-		fable.addSloka("Once there was a thief in a big town, who observed four traders from another city selling a variety of\n" + 
+		mitraBheda.addStory("Thief & the Traders");
+		mitraBheda.addSloka("Once there was a thief in a big town, who observed four traders from another city selling a variety of\n" + 
 				"goods in his town. He thought of befriending them through sweet words to deprive them of the money they\n" + 
 				"were earning. He became useful to them in whatever ways he could.\n" + 
 				"The four visitors sold all their goods and with the money from the sales bought pearls and precious jewels.\n" + 
@@ -985,7 +985,7 @@ public class PanchatantraCollection {
 				"These words of Damanaka relieved Pingalaka of his troubled mind. The lion king was pleased with\n" + 
 				"Damanaka's advice, and re-appointed him as his minister, to continue his rule of the forest as ever.");
 		// This Fable is added only here, after all of its title and text calls.
-		fables.add(fable);
+		fables.add(mitraBheda);
 		
 		// This Fable becomes index 1.
 		Fable mitraLabha = new Fable();
