@@ -11,7 +11,6 @@ public class Fable {
 	private List<String> stories;
 
 	public Fable(){
-	new ArrayList<String>();
 	stories = new ArrayList<String>();
 	}
 	/**
@@ -28,10 +27,10 @@ public class Fable {
 	/**
 	 * Zero-based, and throws IndexOutOfBoundsException outside the list.
 	 */
-	public String getSloka(int shlokaNumber){
-		return slokas.get(shlokaNumber);
+	public String getSloka(int index){
+		return slokas.get(index);
 	}
-	public String getStory(int shlokaNumber){
-		return stories.get(shlokaNumber);
+	public String getStory(int index){
+		return stories.get(index);
 	}
 }
