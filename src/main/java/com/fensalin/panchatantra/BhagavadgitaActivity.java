@@ -347,8 +347,7 @@ public class BhagavadgitaActivity extends Activity {
 							dismissDialog(1);
 						} });
     		builder.setView(chapterLayout);
-    		AlertDialog dialog1 = builder.create();
-    		return dialog1;
+    		return builder.create();
     	} else if(2 == id){
     		LayoutInflater inflater = (LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE);
     		View shlokaLayout = inflater.inflate(R.layout.shloka_select, (ViewGroup)findViewById(R.id.vsLayout));
@@ -378,15 +377,13 @@ public class BhagavadgitaActivity extends Activity {
 										} });
     		scroller.smoothScrollTo(0,0);
     		builder.setView(shlokaLayout);
-    		AlertDialog dialog2 = builder.create();
-    		return dialog2;
+    		return builder.create();
 	}else if(3 == id){
 		LayoutInflater inflater = (LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE);
 		View infoLayout = inflater.inflate(R.layout.info_layout, (ViewGroup)findViewById(R.id.isLayout));
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setView(infoLayout);
-		AlertDialog infoDialog = builder.create();
-		return infoDialog;
+		return builder.create();
 	}
     else{
     	return null;
