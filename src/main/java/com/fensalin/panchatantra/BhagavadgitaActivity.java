@@ -450,7 +450,7 @@ public class BhagavadgitaActivity extends Activity {
 	   Spannable spannable = new SpannableString(bodyText);
 	   spannable.setSpan(new FontSpan("", typeface), 
 				 bodyText.indexOf("\tOne of the Indian marvels, Panchatantra, a great collection of 70+ childhood stories brought out as an app. In case of suggestions & corrections, please contact me @ "),
-				 167, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				 bodyText.indexOf(emailId), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 	   // The emailId span is bold italic and 2 dp above the sloka size.
 	   spannable.setSpan(new StyleSpan(Typeface.BOLD_ITALIC),
 			   			bodyText.indexOf(emailId),
