@@ -485,20 +485,20 @@ public class BhagavadgitaActivity extends Activity {
 	 */
 	public boolean onPrepareOptionsMenu(Menu menu)
 	{
-		Spannable infoText = new SpannableString("Hi Hi Hi");
-		infoText.setSpan(new FontSpan("", typeface), 0, infoText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		Spannable increaseTitle = new SpannableString("Hi Hi Hi");
+		increaseTitle.setSpan(new FontSpan("", typeface), 0, increaseTitle.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Spans cover the three words at 0-2, 3-5 and 6-8, growing from 15 to 25 dp.
-		infoText.setSpan(new AbsoluteSizeSpan(15, true), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		infoText.setSpan(new AbsoluteSizeSpan(20, true), 3, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		infoText.setSpan(new AbsoluteSizeSpan(25, true), 6, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		menu.getItem(0).setTitle(infoText);
-		Spannable aboutText = new SpannableString("Lo Lo Lo");
-		aboutText.setSpan(new FontSpan("", typeface), 0, aboutText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		increaseTitle.setSpan(new AbsoluteSizeSpan(15, true), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		increaseTitle.setSpan(new AbsoluteSizeSpan(20, true), 3, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		increaseTitle.setSpan(new AbsoluteSizeSpan(25, true), 6, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		menu.getItem(0).setTitle(increaseTitle);
+		Spannable decreaseTitle = new SpannableString("Lo Lo Lo");
+		decreaseTitle.setSpan(new FontSpan("", typeface), 0, decreaseTitle.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Same spans in reverse order, so the first word is largest and the last smallest.
-		aboutText.setSpan(new AbsoluteSizeSpan(15, true), 5, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		aboutText.setSpan(new AbsoluteSizeSpan(20, true), 3, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		aboutText.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		menu.getItem(1).setTitle(aboutText);
+		decreaseTitle.setSpan(new AbsoluteSizeSpan(15, true), 5, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		decreaseTitle.setSpan(new AbsoluteSizeSpan(20, true), 3, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		decreaseTitle.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		menu.getItem(1).setTitle(decreaseTitle);
 		return super.onPrepareOptionsMenu(menu);
 	}
 	
