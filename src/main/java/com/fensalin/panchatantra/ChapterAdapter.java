@@ -44,8 +44,7 @@ public class ChapterAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		LinearLayout entry;
 		if(convertView == null){
-			View view = inflater.inflate(R.layout.list_entry, null);
-			entry = (LinearLayout)view.findViewById(R.id.listLayout);
+			entry = (LinearLayout)inflater.inflate(R.layout.list_entry, null).findViewById(R.id.listLayout);
 		}
 		else{
 			entry = (LinearLayout) convertView;

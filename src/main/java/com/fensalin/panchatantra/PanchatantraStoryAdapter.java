@@ -97,70 +97,68 @@ public class PanchatantraStoryAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		LinearLayout linearLayout = null;
 		if (convertView == null) {
-			View tempLayout = inflater.inflate(R.layout.list_entry,
-					null);
 			// The row returned is the listLayout view, not the inflated root; the else branch
 			// casts convertView straight to LinearLayout, so listLayout must be the root of
 			// list_entry or recycling breaks.
-			linearLayout = (LinearLayout) tempLayout.findViewById(R.id.listLayout);
+			linearLayout = (LinearLayout) inflater.inflate(R.layout.list_entry, null).findViewById(R.id.listLayout);
 			String storyLabel = "Story " + Integer.toString(position+1); 
 			// Child 0 must be the story-number TextView and child 1 the title TextView; reordering
 			// list_entry's children breaks both branches.
-			TextView textView = (TextView) linearLayout.getChildAt(0);
-			TextView textView1 = (TextView) linearLayout.getChildAt(1);
-			textView.setText(storyLabel);
+			TextView storyNumber = (TextView) linearLayout.getChildAt(0);
+			TextView storyName = (TextView) linearLayout.getChildAt(1);
+			storyNumber.setText(storyLabel);
 			switch(bookIndex) {
 			case 0:
 				// position is below bookOneStories.length because getCount bounds it with the same
 				// index.
-				textView1.setText(bookOneStories[position]);
+				storyName.setText(bookOneStories[position]);
 				break;
 			case 1:
-				textView1.setText(bookTwoStories[position]);
+				storyName.setText(bookTwoStories[position]);
 				break;
 			case 2:
-				textView1.setText(bookThreeStories[position]);
+				storyName.setText(bookThreeStories[position]);
 				break;
 			case 3:
-				textView1.setText(bookFourStories[position]);
+				storyName.setText(bookFourStories[position]);
 				break;
 			case 4:
-				textView1.setText(bookFiveStories[position]);
+				storyName.setText(bookFiveStories[position]);
 				break;
 			default:
 				break;
 			}
-			textView.setTypeface(typeface);
-			textView1.setTypeface(typeface);
+			storyNumber.setTypeface(typeface);
+			storyName.setTypeface(typeface);
 		} else {
 			// A recycled row still holds the previous position's text, so both texts and typefaces
 			// are set again below.
 			linearLayout = (LinearLayout) convertView;
 			String storyLabel = "Story " + Integer.toString(position+1); 
-			TextView textView = (TextView) linearLayout.getChildAt(0);
-			TextView textView1 = (TextView) linearLayout.getChildAt(1);
-			textView.setText(storyLabel);
+			TextView storyNumber = (TextView) linearLayout.getChildAt(0);
+			TextView storyName = (TextView) linearLayout.getChildAt(1);
+			storyNumber.setText(storyLabel);
 			switch(bookIndex) {
 			case 0:
-				textView1.setText(bookOneStories[position]);
+				storyName.setText(bookOneStories[position]);
 				break;
 			case 1:
-				textView1.setText(bookTwoStories[position]);
+				storyName.setText(bookTwoStories[position]);
 				break;
 			case 2:
-				textView1.setText(bookThreeStories[position]);
+				storyName.setText(bookThreeStories[position]);
 				break;
 			case 3:
-				textView1.setText(bookFourStories[position]);
+				storyName.setText(bookFourStories[position]);
 				break;
 			case 4:
-				textView1.setText(bookFiveStories[position]);
+				storyName.setText(bookFiveStories[position]);
 				break;
 			default:
 				break;
 			}
-			textView.setTypeface(typeface);
-			textView1.setTypeface(typeface);
+			storyNumber.setTypeface(typeface);
+			storyName.setTypeface(typeface);
 		}
 
 		return linearLayout;
