@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test for each job in JOBS.md, done as a person does it. */
+/** One test for each thing a person does with the reader, done as a person does it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules that the jobs rest on: turning at the edges, thresholds, font, keeping the place, data. */
+/** The rules that the reader rests on: turning at the edges, thresholds, font, keeping the place, data. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
